@@ -39,7 +39,6 @@ public class ControlDurabilityListener implements Listener{
         } else {
             end = (int)damage;
             e.setDamage(end);
-            e.getItem().setDurability((short)(e.getItem().getDurability()+end));
         }
         // Only players whose UUID is in the debug set receive the breakdown.
         if (plugin.debug.contains(e.getPlayer().getUniqueId())) {

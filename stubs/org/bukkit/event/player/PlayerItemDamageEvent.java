@@ -1,0 +1,14 @@
+// Bukkit stand-in: a player's item takes damage.
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+public class PlayerItemDamageEvent {
+    Player player;
+    ItemStack item;
+    int damage;
+    public PlayerItemDamageEvent(Player player, ItemStack item, int damage) { this.player = player; this.item = item; this.damage = damage; }
+    public Player getPlayer() { return player; }
+    public ItemStack getItem() { return item; }
+    public int getDamage() { return damage; }
+    public void setDamage(int damage) { this.damage = damage; }
+}

@@ -1,0 +1,3 @@
+// Bukkit stand-in: an item of a type.
+package org.bukkit.inventory;
+public record ItemStack(String getType) {}
