@@ -26,7 +26,7 @@ public class ControlDurabilityListener implements Listener{
     @EventHandler
     public void ondamage(PlayerItemDamageEvent e) {
         if (e.getItem() == null) return;
-        Integer original = e.getDamage();
+        int original = e.getDamage();
         int end = 0;
         // Example: damage 3 with damage-divider 2 gives 1.5, so the item takes 2 half the time and
         // 1 otherwise.
